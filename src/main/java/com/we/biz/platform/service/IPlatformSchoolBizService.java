@@ -1,0 +1,4 @@
+package com.we.biz.platform.service;
+
+public interface IPlatformSchoolBizService {
+}
