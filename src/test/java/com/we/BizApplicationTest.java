@@ -65,14 +65,14 @@ class BizApplicationTest {
 
     @Test
     void list4SearchGivesOnePageOfSchools() {
-        assertThat(organizationBizService.list4Search(keyword("School"), new Page<>(2, 2)).getList())
-                .extracting("id", "provinceName").containsExactly(tuple(3L, "Jiangsu"));
+        assertThat(organizationBizService.list4Search(keyword("School"), new Page<>(1, 2)).getList())
+                .extracting("id", "provinceName").containsExactly(tuple(1L, "Beijing"), tuple(2L, "Beijing"));
     }
 
     @Test
     void list4SchoolByAreaCode() {
-        assertThat(organizationBizService.list4SchoolByAreaCode("320102")).extracting("id", "cityName")
-                .containsExactly(tuple(3L, "Nanjing"));
+        assertThat(organizationBizService.list4SchoolByAreaCode("110101")).extracting("id", "cityName")
+                .containsExactly(tuple(1L, "Beijing City"), tuple(2L, "Beijing City"));
     }
 
     @Test

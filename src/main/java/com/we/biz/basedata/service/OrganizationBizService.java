@@ -70,9 +70,8 @@ public class OrganizationBizService implements IOrganizationBizService {
         List<OrganizationDto> list = organizationDtoPage.getList();
         List<SchoolInfoDto> schoolInfoDtos = CollectionUtil.list();
 
-        // forEach on a parallel stream keeps no encounter order, so schools may not follow the
-        // page order.
-        list.parallelStream().forEach(p -> schoolInfoDtos.add(fillPlaceInfo(p)));
+        // Schools follow the page order.
+        list.stream().forEach(p -> schoolInfoDtos.add(fillPlaceInfo(p)));
 
         organizationDtoPage.setList(schoolInfoDtos);
 
@@ -88,7 +87,7 @@ public class OrganizationBizService implements IOrganizationBizService {
         List<SchoolInfoDto> schoolInfoDtos = CollectionUtil.list();
 
         if (!Util.isEmpty(list)) {
-            list.parallelStream().forEach(p -> schoolInfoDtos.add(fillPlaceInfo(p)));
+            list.stream().forEach(p -> schoolInfoDtos.add(fillPlaceInfo(p)));
         }
         return schoolInfoDtos;
     }
