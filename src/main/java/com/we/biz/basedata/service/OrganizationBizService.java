@@ -71,7 +71,7 @@ public class OrganizationBizService implements IOrganizationBizService {
         List<SchoolInfoDto> schoolInfoDtos = CollectionUtil.list();
 
         // Schools follow the page order.
-        list.stream().forEach(p -> schoolInfoDtos.add(fillPlaceInfo(p)));
+        list.forEach(p -> schoolInfoDtos.add(fillPlaceInfo(p)));
 
         organizationDtoPage.setList(schoolInfoDtos);
 
@@ -87,7 +87,7 @@ public class OrganizationBizService implements IOrganizationBizService {
         List<SchoolInfoDto> schoolInfoDtos = CollectionUtil.list();
 
         if (!Util.isEmpty(list)) {
-            list.stream().forEach(p -> schoolInfoDtos.add(fillPlaceInfo(p)));
+            list.forEach(p -> schoolInfoDtos.add(fillPlaceInfo(p)));
         }
         return schoolInfoDtos;
     }
