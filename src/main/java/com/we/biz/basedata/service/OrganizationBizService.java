@@ -48,15 +48,13 @@ public class OrganizationBizService implements IOrganizationBizService {
 
     public SchoolInfoDto detail(long id) {
         //查询学校明细
-        OrganizationDto organizationDto = (OrganizationDto) organizationBaseService.get(id);
+        OrganizationDto organizationDto = organizationBaseService.get(id);
         // No organization with this id gives null.
         if (Util.isEmpty(organizationDto)) {
             return null;
         }
 
-        SchoolInfoDto schoolInfoDto = fillPlaceInfo(organizationDto);
-
-        return schoolInfoDto;
+        return fillPlaceInfo(organizationDto);
     }
 
     public Page<SchoolInfoDto> list4Search(OrganizationListKeywordParam keywordParam, Page page) {
