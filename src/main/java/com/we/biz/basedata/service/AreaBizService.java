@@ -37,15 +37,15 @@ public class AreaBizService implements IAreaBizService {
         }
         PlaceInfoDto placeInfoDto = new PlaceInfoDto();
         //获取省份areacode,截取前两位
-        String Province = areaCode.substring(0, 2);
+        String province = areaCode.substring(0, 2);
 
         // Rows are fetched once by the code's first two characters, and the walk below searches
         // only this list.
-        List<AreaDto> areaDtoList = areaBaseService.findByLikeCode(Province);
+        List<AreaDto> areaDtoList = areaBaseService.findByLikeCode(province);
 
-        log.info("getPlaceInfo--Province={},areaDtoList={}", Province, JsonUtil.toJson(areaDtoList));
+        log.info("getPlaceInfo--Province={},areaDtoList={}", province, JsonUtil.toJson(areaDtoList));
         if (!Util.isEmpty(areaDtoList)) {
-            getAreaDto(areaDtoList, areaCode, placeInfoDto);
+            fillPlaceInfo(areaDtoList, areaCode, placeInfoDto);
         }
 
         return placeInfoDto;
@@ -56,7 +56,7 @@ public class AreaBizService implements IAreaBizService {
      * fills district, city and province in turn. Stops when no row matches or the level is not
      * 0-2; only the first match is used.
      */
-    private void getAreaDto(List<AreaDto> dtoList, String areaCode, PlaceInfoDto placeInfoDto) {
+    private void fillPlaceInfo(List<AreaDto> dtoList, String areaCode, PlaceInfoDto placeInfoDto) {
 
         //过滤数据
         List<AreaDto> list = dtoList.stream().filter(p -> p.getCode().equals(areaCode)).collect(Collectors.toList());
@@ -75,13 +75,13 @@ public class AreaBizService implements IAreaBizService {
             case 1:
                 placeInfoDto.setCityCode(areaDto.getCode());
                 placeInfoDto.setCityName(areaDto.getName());
-                getAreaDto(dtoList, areaDto.getParentCode(), placeInfoDto);
+                fillPlaceInfo(dtoList, areaDto.getParentCode(), placeInfoDto);
 
                 break;
             case 2:
                 placeInfoDto.setAreaName(areaDto.getName());
                 placeInfoDto.setAreaCode(areaDto.getCode());
-                getAreaDto(dtoList, areaDto.getParentCode(), placeInfoDto);
+                fillPlaceInfo(dtoList, areaDto.getParentCode(), placeInfoDto);
 
                 break;
             default:
