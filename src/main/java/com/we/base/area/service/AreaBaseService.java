@@ -12,12 +12,13 @@ import org.springframework.stereotype.Service;
 @Service
 public class AreaBaseService implements IAreaBaseService {
 
+    private static final BeanPropertyRowMapper<AreaDto> ROW_MAPPER = new BeanPropertyRowMapper<>(AreaDto.class);
+
     @Autowired
     private JdbcTemplate jdbcTemplate;
 
     @Override
     public List<AreaDto> findByLikeCode(String code) {
-        return jdbcTemplate.query("SELECT * FROM area WHERE code LIKE CONCAT(?, '%')",
-                new BeanPropertyRowMapper<>(AreaDto.class), code);
+        return jdbcTemplate.query("SELECT * FROM area WHERE code LIKE CONCAT(?, '%')", ROW_MAPPER, code);
     }
 }
